@@ -1,6 +1,8 @@
 package com.brivafen.alfresco.util;
 
 import org.alfresco.service.cmr.repository.NodeRef;
+import org.alfresco.service.cmr.repository.NodeService;
+import org.apache.jackrabbit.util.ISO9075;
 
 /**
  * <p>
@@ -17,5 +19,13 @@ public interface BrivafenUtil {
      * encoded.
      */
     String getPathFromSpaceRef(NodeRef nodeRef , boolean shouldEncode);
+
+    /** Creates the helper that reads paths from the node service. */
+    static BrivafenUtil create(NodeService nodeService) {
+        return (nodeRef, shouldEncode) -> {
+            String path = nodeService.getPath(nodeRef).toString();
+            return shouldEncode ? path : ISO9075.decode(path);
+        };
+    }
 
 }

@@ -1,0 +1,5 @@
+// Stand-in for the Alfresco host's class.
+package org.alfresco.service.cmr.repository;
+
+public class NodeRef {
+}
